@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit server API: keeps the listeners that plugins register.
+package org.bukkit.plugin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager
+{
+    private final List<Listener> listeners = new ArrayList<>();
+
+    public void registerEvents(Listener listener, Plugin plugin)
+    {
+        listeners.add(listener);
+    }
+}
