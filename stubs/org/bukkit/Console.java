@@ -50,7 +50,7 @@ public final class Console
             {
                 before.put(p, describe(p));
             }
-            List<List<? extends Object>> made = List.of(world.getExplosions(), world.getEntities(), world.getTrees(), world.getItems());
+            List<List<?>> made = List.of(world.getExplosions(), world.getEntities(), world.getTrees(), world.getItems());
             List<Integer> counts = new ArrayList<>();
             for (List<?> list : made)
             {

@@ -49,9 +49,10 @@ public class ItemStack
         this.amount = amount;
     }
 
+    // the stand-in checks neither level nor item, so both ways of adding are the same
     public void addEnchantment(Enchantment ench, int level)
     {
-        enchantments.put(ench, level);
+        addUnsafeEnchantment(ench, level);
     }
 
     public void addUnsafeEnchantment(Enchantment ench, int level)
