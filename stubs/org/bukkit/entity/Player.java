@@ -91,9 +91,10 @@ public class Player extends OfflinePlayer implements CommandSender
         return bedSpawn == null ? null : bedSpawn.clone();
     }
 
+    // null takes the bed away
     public void setBedSpawnLocation(Location loc)
     {
-        bedSpawn = loc.clone();
+        bedSpawn = loc == null ? null : loc.clone();
     }
 
     public Location getCompassTarget()

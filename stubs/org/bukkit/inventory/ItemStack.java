@@ -72,9 +72,10 @@ public class ItemStack
         return Collections.unmodifiableMap(enchantments);
     }
 
+    // air has no meta data
     public ItemMeta getItemMeta()
     {
-        return meta.clone();
+        return type == Material.AIR ? null : meta.clone();
     }
 
     public boolean setItemMeta(ItemMeta meta)
