@@ -123,6 +123,12 @@ public class Main extends JavaPlugin implements Listener
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
+        // all but these commands act on the player who types them
+        if (!(sender instanceof Player) && !label.equalsIgnoreCase("coder") && !label.equalsIgnoreCase("ops") && !label.equalsIgnoreCase("bans") && !(label.equalsIgnoreCase("starve") && args.length > 0))
+        {
+            sender.sendMessage(ChatColor.RED + "Only players can use this command!");
+            return true;
+        }
         if (label.equalsIgnoreCase("coder") == true)
         {
     	    sender.sendMessage(ChatColor.DARK_BLUE + "JalnoNo was coded by exampledev!");
@@ -157,6 +163,11 @@ public class Main extends JavaPlugin implements Listener
         else if (label.equalsIgnoreCase("kill") == true)
         {
 	        Player s = (Player) sender;
+	        if (args.length == 0)
+	        {
+	            s.sendMessage(ChatColor.RED + "Not enought arguments!");
+	            return true;
+	        }
 	        Player target = s.getServer().getPlayer(args[0]);
             if (target == null)
             {
@@ -435,7 +446,17 @@ public class Main extends JavaPlugin implements Listener
         else if (label.equalsIgnoreCase("ip") == true)
         {
     	    Player s = (Player) sender;
+    	    if (args.length == 0)
+    	    {
+    	        s.sendMessage(ChatColor.RED + "Not enought arguments!");
+    	        return true;
+    	    }
     	    Player target = s.getServer().getPlayer(args[0]);
+    	    if (target == null)
+    	    {
+    	        s.sendMessage(ChatColor.RED + "Player not found");
+    	        return true;
+    	    }
     	    sender.sendMessage(ChatColor.WHITE + target.getName() + "s IP is: " + target.getAddress());
         }
         
@@ -573,6 +594,10 @@ public class Main extends JavaPlugin implements Listener
     	    {
     		    s.sendMessage(ChatColor.RED + "Not enought arguments!");
     	    }
+    	    else if (name == null)
+    	    {
+    		    s.sendMessage(ChatColor.RED + "You have no item in your hand!");
+    	    }
     	    else if (args.length == 1)
     	    {
     		    name.setDisplayName(ChatColor.WHITE + args[0]);
@@ -607,6 +632,11 @@ public class Main extends JavaPlugin implements Listener
         {
             Player s = (Player) sender;
             Location bed = s.getBedSpawnLocation();
+            if (bed == null)
+            {
+                s.sendMessage(ChatColor.RED + "You have no bed!");
+                return true;
+            }
             s.teleport(bed);
             s.sendMessage(ChatColor.WHITE + "You have been teleported to your bed!");
             

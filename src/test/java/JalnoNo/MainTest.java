@@ -315,6 +315,9 @@ class MainTest
         Location bed = steve.getBedSpawnLocation();
         assertEquals("You have been teleported to your bed!", type("/bed"));
         assertEquals(bed, steve.getLocation());
+        steve.setBedSpawnLocation(null);
+        assertEquals("You have no bed!", type("/bed"));
+        assertEquals(bed, steve.getLocation());
     }
 
     @Test
@@ -411,6 +414,7 @@ class MainTest
     @Test
     void rename()
     {
+        assertEquals("You have no item in your hand!", type("/rename A"));
         type("/godsword");
         String[] lines = {"/rename A", "/rename A B", "/rename A B C", "/rename A B C D"};
         for (int i = 0; i < lines.length; i++)
@@ -428,7 +432,7 @@ class MainTest
     {
         type("/godsword");
         for (String line : new String[] {"/burn Nobody", "/kill Nobody", "/starve Nobody", "/feed Nobody",
-            "/quench Nobody", "/summon Nobody", "/teleport Nobody", "/send Nobody"})
+            "/quench Nobody", "/summon Nobody", "/teleport Nobody", "/send Nobody", "/ip Nobody"})
         {
             assertTrue(type(line).startsWith("Player not found"), line);
         }
@@ -441,7 +445,7 @@ class MainTest
     void noArgument()
     {
         Location before = steve.getLocation();
-        for (String line : new String[] {"/summon", "/teleport", "/rename", "/spawnmob", "/forest"})
+        for (String line : new String[] {"/summon", "/teleport", "/rename", "/spawnmob", "/forest", "/kill", "/ip"})
         {
             type(line);
             assertTrue(steve.getMessages().stream().anyMatch(m -> ChatColor.stripColor(m).equals("Not enought arguments!")), line);
